@@ -1,0 +1,5 @@
+// Stands in for the Full Hibernate Plugin for Struts 2.
+package com.googlecode.s2hibernate.struts2.plugin.annotations;
+
+public @interface TransactionTarget {
+}
